@@ -43,7 +43,7 @@ public class CoclaniteHoeItem extends ColcaniteModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ColcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ColcaniteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("coclanite_hoe"));

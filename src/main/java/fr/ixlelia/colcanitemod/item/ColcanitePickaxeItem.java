@@ -43,7 +43,7 @@ public class ColcanitePickaxeItem extends ColcaniteModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ColcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ColcaniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ColcaniteModItemGroup.tab)) {
 		}.setRegistryName("colcanite_pickaxe"));
